@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -26,7 +25,7 @@ public class OdiumModTabs {
 				tabData.m_246326_((ItemLike) OdiumModItems.ALLIAGE_INGOT.get());
 				// Blocks are added through their item form, which exists only because
 				// OdiumModItems registers a BlockItem for each of these blocks.
-				tabData.m_246326_(((Block) OdiumModBlocks.BLOCK_ALLIAGE.get()).m_5456_());
+				tabData.m_246326_(OdiumModBlocks.BLOCK_ALLIAGE.get().m_5456_());
 				tabData.m_246326_((ItemLike) OdiumModItems.PIOCHE_POUR_ODIUM.get());
 				tabData.m_246326_((ItemLike) OdiumModItems.HACHEALLIAGE.get());
 				tabData.m_246326_((ItemLike) OdiumModItems.EPEEENALLIAGE.get());
@@ -37,9 +36,9 @@ public class OdiumModTabs {
 				tabData.m_246326_((ItemLike) OdiumModItems.CASQUEALLIAGE_LEGGINGS.get());
 				tabData.m_246326_((ItemLike) OdiumModItems.CASQUEALLIAGE_BOOTS.get());
 				tabData.m_246326_((ItemLike) OdiumModItems.BOUCLIERALLIAGE.get());
-				tabData.m_246326_(((Block) OdiumModBlocks.ODIUMORE.get()).m_5456_());
+				tabData.m_246326_(OdiumModBlocks.ODIUMORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) OdiumModItems.ODIUM_INGOT.get());
-				tabData.m_246326_(((Block) OdiumModBlocks.BLOC_ODIUM.get()).m_5456_());
+				tabData.m_246326_(OdiumModBlocks.BLOC_ODIUM.get().m_5456_());
 				tabData.m_246326_((ItemLike) OdiumModItems.ODIUM_PICKAXE.get());
 				tabData.m_246326_((ItemLike) OdiumModItems.ODIUM_AXE.get());
 				tabData.m_246326_((ItemLike) OdiumModItems.ODIUM_SWORD.get());
